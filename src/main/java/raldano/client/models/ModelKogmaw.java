@@ -290,7 +290,6 @@ public class ModelKogmaw extends ModelBase
   section1.func_78785_a(scale);
   rightarm2.func_78785_a(scale);
   leftarm2.func_78785_a(scale);
-  leftheel.func_78785_a(scale);
   rightclaw1.func_78785_a(scale);
   rightclaw2.func_78785_a(scale);
   leftclaw1.func_78785_a(scale);
